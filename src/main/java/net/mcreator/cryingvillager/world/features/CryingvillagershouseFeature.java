@@ -1,0 +1,14 @@
+package net.mcreator.cryingvillager.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class CryingvillagershouseFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new CryingvillagershouseFeature();
+	}
+
+	public CryingvillagershouseFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+}
