@@ -23,7 +23,6 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) {
-		for (Map<String, Object> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
-			registry.keySet().forEach(System.out::println);
+		List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES).forEach(registry -> registry.keySet().forEach(System.out::println));
 	}
 }

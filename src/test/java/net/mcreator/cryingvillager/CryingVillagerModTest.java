@@ -10,7 +10,6 @@ import net.mcreator.cryingvillager.entity.CryingVillagerEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,7 +19,9 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class CryingVillagerModTest {
-	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = ModLoader.RENDERERS;
+	static {
+		new ModLoader();
+	}
 
 	private static boolean ships(ResourceLocation location) {
 		return ModLoader.class.getResource("/assets/" + location.namespace() + "/" + location.path()) != null;
@@ -28,30 +29,28 @@ public class CryingVillagerModTest {
 
 	@Test
 	public void registriesHoldTheMod() {
-		String names = "" + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet() + ForgeRegistries.FEATURES.keySet();
 		assertEquals("[crying_villager, crying_villager_stalking, impostor_villager][crying_villager_spawn_egg][ambientcrying, chase, crying, death, hurt][cryingvillagershouse]",
-				names.replace("crying_villager:", ""));
+				("" + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet() + ForgeRegistries.FEATURES.keySet()).replace("crying_villager:", ""));
 	}
 
 	@Test
 	public void entitiesHaveAttributesAndTheEggSpawnsTheCryingVillager() {
 		for (Object type : ForgeRegistries.ENTITY_TYPES.values())
 			assertEquals(Map.of("generic.movement_speed", 0.3, "generic.max_health", 20.0, "generic.attack_damage", 3.0), ModLoader.ATTRIBUTES.attributes.get(type).values());
-		Object spawned = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("crying_villager:crying_villager_spawn_egg")).type.get().m_20615_(new Level());
-		assertEquals(CryingVillagerEntity.class, spawned.getClass());
+		assertEquals(CryingVillagerEntity.class, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("crying_villager:crying_villager_spawn_egg")).type.get().m_20615_(new Level()).getClass());
 	}
 
 	@Test
 	public void renderersFindTheirFilesAndTheEyesGlow() {
-		assertEquals(3, RENDERERS.renderers.size());
-		RENDERERS.renderers.forEach((type, provider) -> {
+		assertEquals(3, ModLoader.RENDERERS.renderers.size());
+		ModLoader.RENDERERS.renderers.forEach((type, provider) -> {
 			AnimatedGeoModel model = ((GeoEntityRenderer<?>) provider.create(null)).getGeoModelProvider();
-			CryingVillagerEntity entity = (CryingVillagerEntity) type.m_20615_(new Level());
+			var entity = (CryingVillagerEntity) type.m_20615_(new Level());
 			assertTrue(ships(model.getModelResource(entity)) && ships(model.getTextureResource(entity)) && ships(model.getAnimationResource(entity)));
 		});
-		List<Object> asked = new ArrayList<>();
-		PoseStack poseStack = new PoseStack();
-		((GeoEntityRenderer<?>) RENDERERS.renderers.get(ForgeRegistries.ENTITY_TYPES.get("crying_villager:crying_villager")).create(null)).layers.get(0).render(poseStack, asked::add, 0, null, 0, 0, 0, 0, 0, 0);
+		var asked = new ArrayList<>();
+		var poseStack = new PoseStack();
+		((GeoEntityRenderer<?>) ModLoader.RENDERERS.renderers.get(ForgeRegistries.ENTITY_TYPES.get("crying_villager:crying_villager")).create(null)).layers.get(0).render(poseStack, asked::add, 0, null, 0, 0, 0, 0, 0, 0);
 		assertEquals("[RenderType[texture=crying_villager:textures/entities/crying_villager_eyes_texture.png]]", asked.toString());
 		assertEquals(0, poseStack.depth);
 	}
@@ -60,7 +59,7 @@ public class CryingVillagerModTest {
 	public void soundsHaveTheirFiles() throws Exception {
 		String sounds = new String(ModLoader.class.getResourceAsStream("/assets/crying_villager/sounds.json").readAllBytes());
 		for (Object sound : ForgeRegistries.SOUND_EVENTS.values()) {
-			ResourceLocation location = ((SoundEvent) sound).location();
+			var location = ((SoundEvent) sound).location();
 			assertTrue(sounds.contains("\"" + location.path() + "\": {\"sounds\": [\"" + location + "\"]}") && ships(new ResourceLocation(location.namespace(), "sounds/" + location.path() + ".ogg")));
 		}
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-public class Feature<FC> {
+public abstract class Feature<FC> {
 	public Feature(Object codec) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,6 +1,7 @@
 package net.mcreator.cryingvillager.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class CryingvillagershouseFeature extends Feature<NoneFeatureConfiguration> {
@@ -10,5 +11,10 @@ public class CryingvillagershouseFeature extends Feature<NoneFeatureConfiguratio
 
 	public CryingvillagershouseFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return false;
 	}
 }
