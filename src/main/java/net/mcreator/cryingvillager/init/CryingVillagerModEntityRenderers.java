@@ -3,7 +3,6 @@ package net.mcreator.cryingvillager.init;
 import net.mcreator.cryingvillager.client.renderer.CryingVillagerRenderer;
 import net.mcreator.cryingvillager.client.renderer.CryingVillagerStalkingRenderer;
 import net.mcreator.cryingvillager.client.renderer.ImpostorVillagerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class CryingVillagerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CryingVillagerModEntities.IMPOSTOR_VILLAGER.get(), ImpostorVillagerRenderer::new);
-		event.registerEntityRenderer((EntityType) CryingVillagerModEntities.CRYING_VILLAGER.get(), CryingVillagerRenderer::new);
-		event.registerEntityRenderer((EntityType) CryingVillagerModEntities.CRYING_VILLAGER_STALKING.get(), CryingVillagerStalkingRenderer::new);
+		event.registerEntityRenderer(CryingVillagerModEntities.IMPOSTOR_VILLAGER.get(), ImpostorVillagerRenderer::new);
+		event.registerEntityRenderer(CryingVillagerModEntities.CRYING_VILLAGER.get(), CryingVillagerRenderer::new);
+		event.registerEntityRenderer(CryingVillagerModEntities.CRYING_VILLAGER_STALKING.get(), CryingVillagerStalkingRenderer::new);
 	}
 }
